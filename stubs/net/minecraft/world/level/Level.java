@@ -1,0 +1,14 @@
+package net.minecraft.world.level;
+
+// Stand-in for Minecraft.
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+}
