@@ -38,10 +38,10 @@ public class BEDROCKARMORINVINCIBILITYProcedure {
 				&& !((entity.m_20069_()) && (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) == (0)))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19620_);
-			if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_())
-				_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.m_9236_().m_5776_())
-				_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 9, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 9, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(20);
 		}
